@@ -1,0 +1,121 @@
+package com.velrirel.uninstaller.sharedpreferences;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * All values share one preferences file named by KEY, opened with mode 0 (MODE_PRIVATE). Saves use
+ * commit, which writes synchronously and returns whether it succeeded.
+ */
+public class LocalStore {
+	public static final String KEY = "thevine_uninstall.shared_preferences.private-key";
+	public static final String KEY_INIT_TIME = "thevine_uninstall_init_time";
+	public static final String KEY_THEME = "thevine_uninstall_theme_key";
+	
+	public static boolean saveString(Context context, String key, String value) {
+		boolean ret = true;
+		SharedPreferences pref = context.getSharedPreferences(KEY, 0);
+		SharedPreferences.Editor editor = pref.edit();
+
+		editor.putString(key, value);
+		ret = editor.commit();
+		return ret;
+	}
+
+	public static String loadString(Context context, String key) {
+		String ret = null;
+		SharedPreferences pref = context.getSharedPreferences(KEY, 0);
+
+		ret = pref.getString(key, null);
+		// Never returns null, so a missing key and a stored empty string cannot be told apart.
+		if (ret == null)
+			ret = "";
+
+		return ret;
+	}
+
+	public static boolean removeString(Context context, String key) {
+		boolean ret = true;
+		SharedPreferences pref = context.getSharedPreferences(KEY, 0);
+		SharedPreferences.Editor editor = pref.edit();
+
+		editor.remove(key);
+		ret = editor.commit();
+		return ret;
+	}
+
+	public static boolean saveBoolean(Context context, String key, boolean value) {
+		boolean ret = true;
+		SharedPreferences pref = context.getSharedPreferences(KEY, 0);
+		SharedPreferences.Editor editor = pref.edit();
+
+		editor.putBoolean(key, value);
+		ret = editor.commit();
+		return ret;
+	}
+
+	public static boolean loadBoolean(Context context, String key) {
+		boolean ret = false;
+		SharedPreferences pref = context.getSharedPreferences(KEY, 0);
+
+		ret = pref.getBoolean(key, false);
+		return ret;
+	}
+
+	public static boolean loadBooleanWithDefaultTrue(Context context, String key) {
+		boolean ret = false;
+		SharedPreferences pref = context.getSharedPreferences(KEY, 0);
+
+		ret = pref.getBoolean(key, true);
+		return ret;
+	}
+
+	/**
+	 * Behaves the same as loadBoolean.
+	 */
+	public static boolean loadBooleanWithDefaultFalse(Context context, String key) {
+		boolean ret = false;
+		SharedPreferences pref = context.getSharedPreferences(KEY, 0);
+
+		ret = pref.getBoolean(key, false);
+		return ret;
+	}
+
+	public static boolean saveInt(Context context, String key, int value) {
+		boolean ret = true;
+		SharedPreferences pref = context.getSharedPreferences(KEY, 0);
+		SharedPreferences.Editor editor = pref.edit();
+
+		editor.putInt(key, value);
+		ret = editor.commit();
+		return ret;
+	}
+	
+	public static int loadInt(Context context, String key, int defaultValue) {
+		int ret = 0;
+		SharedPreferences pref = context.getSharedPreferences(KEY, 0);
+
+		// Throws ClassCastException if the key holds a non-int value.
+		ret = pref.getInt(key, defaultValue);
+		return ret;
+	}
+	
+	public static boolean saveLong(Context context, String key, long value) {
+		boolean ret = true;
+		SharedPreferences pref = context.getSharedPreferences(KEY, 0);
+		SharedPreferences.Editor editor = pref.edit();
+
+		editor.putLong(key, value);
+		ret = editor.commit();
+		return ret;
+	}
+	
+	public static long loadLong(Context context, String key) {
+		long ret = 0;
+		SharedPreferences pref = context.getSharedPreferences(KEY, 0);
+
+		// A missing key reads as 0, so callers comparing times see a very large gap.
+		ret = pref.getLong(key, 0);
+		return ret;
+	}
+}
