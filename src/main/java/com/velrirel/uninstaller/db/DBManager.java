@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.velrirel.uninstaller.config.Config;
 
+import java.io.File;
 import java.util.ArrayList;
 
 /**
@@ -21,6 +22,7 @@ public class DBManager {
 		/**
 		 * open db file
 		 */
+		new File(Config.LOCAL_DB_FILE_DIR).mkdirs();
 		db = SQLiteDatabase.openOrCreateDatabase(Config.LOCAL_DB_FILE_DIR + Config.DB_FILE_NAME, null);
 		/**
 		 * create db table
