@@ -24,20 +24,20 @@ public class ThemeSelectActivityTest {
 	@Test
 	public void savedThemeShowsItsLayoutAndMarkAndEachButtonReturnsItsCode() {
 		// Nothing saved: the default theme.
-		check(start(), 0xFFF5F5DC, R.id.themeDefaultButton, R.drawable.uninstall_button_pressed_on, R.id.themeDefaultButton, 44);
+		check(start(), 0xFFF5F5DC, R.id.themeDefaultButton, R.drawable.uninstall_button_pressed_on, 44);
 
 		LocalStore.saveInt(RuntimeEnvironment.getApplication(), LocalStore.KEY_THEME, Config.THEME_BLACK);
-		check(start(), 0xFF000000, R.id.themeBlackButton, R.drawable.uninstall_button_pressed_on_black, R.id.themeBlackButton, 55);
+		check(start(), 0xFF000000, R.id.themeBlackButton, R.drawable.uninstall_button_pressed_on_black, 55);
 
 		LocalStore.saveInt(RuntimeEnvironment.getApplication(), LocalStore.KEY_THEME, Config.THEME_GREY);
-		check(start(), 0xFF808080, R.id.themeGreyButton, R.drawable.uninstall_button_pressed_on_grey, R.id.themeGreyButton, 66);
+		check(start(), 0xFF808080, R.id.themeGreyButton, R.drawable.uninstall_button_pressed_on_grey, 66);
 	}
 
 	private static ThemeSelectActivity start() {
 		return Robolectric.buildActivity(ThemeSelectActivity.class).setup().get();
 	}
 
-	private static void check(ThemeSelectActivity activity, int background, int markedId, int mark, int clickedId, int code) {
+	private static void check(ThemeSelectActivity activity, int background, int markedId, int mark, int code) {
 		ViewGroup content = activity.findViewById(android.R.id.content);
 		assertEquals(background, ((ColorDrawable) content.getChildAt(0).getBackground()).getColor());
 		for (int id : new int[]{R.id.themeDefaultButton, R.id.themeBlackButton, R.id.themeGreyButton}) {
@@ -50,7 +50,7 @@ public class ThemeSelectActivityTest {
 			}
 		}
 
-		activity.findViewById(clickedId).performClick();
+		activity.findViewById(markedId).performClick();
 		assertTrue(activity.isFinishing());
 		assertEquals(code, shadowOf(activity).getResultCode());
 	}
