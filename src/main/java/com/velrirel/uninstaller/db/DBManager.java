@@ -73,7 +73,7 @@ public class DBManager {
 	 * delete
 	 */
 	public boolean deleteSelectRowWithId(int id) {
-		return db.delete("app_list", "_id = ?", new String[]{String.valueOf(id)}) >= 0;
+		return db.delete("app_list", "_id = ?", new String[]{String.valueOf(id)}) > 0;
 	}
 	
 	public boolean deleteTableList() {
@@ -89,6 +89,7 @@ public class DBManager {
 		cursor.moveToFirst();
 		
 		counts = cursor.getInt(0);
+		cursor.close();
 		return counts;
 	}
 	
@@ -163,7 +164,9 @@ public class DBManager {
 		// Counts rows matching the given _id, not a package name.
 		Cursor cursor = db.rawQuery("select count(*) from app_list where _id = ?", new String[]{String.valueOf(_id)});
 		cursor.moveToFirst();
-		return cursor.getInt(0) > 0;
+		boolean exist = cursor.getInt(0) > 0;
+		cursor.close();
+		return exist;
 	}
 	
 	/**

@@ -14,7 +14,7 @@ public class ContryWord {
 		int result = OTHER_WORD;
 		char[] word = appName.toCharArray();
 
-		if ((word[0] >= 'A' && word[0] <= 'z')) {
+		if ((word[0] >= 'A' && word[0] <= 'Z') || (word[0] >= 'a' && word[0] <= 'z')) {
 			result = ENGLISH_WORD;
 		} else if ((word[0] >= 0xAC00 && word[0] <= 0xD7A3)) {
 			result = HANGUL_WORD;
