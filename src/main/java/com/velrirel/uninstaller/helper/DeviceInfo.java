@@ -12,7 +12,7 @@ import android.view.WindowManager;
 public class DeviceInfo {
 
 	public static int deviceDpi = -1;
-	public static int deviceDestiny = -1;
+	public static int deviceDensity = -1;
 	public static int deviceWidth = -1;
 	public static int deviceHeight = -1;
 	public static String deviceId = null;
@@ -27,7 +27,7 @@ public class DeviceInfo {
 		
 		deviceDpi = metrics.densityDpi;
 		// Truncates density: 1.5 is stored as 1 and 0.75 as 0.
-		deviceDestiny = (int)metrics.density;
+		deviceDensity = (int)metrics.density;
 		deviceWidth = metrics.widthPixels;
 		deviceHeight = metrics.heightPixels;
 		

@@ -45,7 +45,7 @@ public class HelperTest {
 		DeviceInfo.setCurrentDeviceInfo(context);
 
 		assertEquals(240, DeviceInfo.deviceDpi);
-		assertEquals(1, DeviceInfo.deviceDestiny);
+		assertEquals(1, DeviceInfo.deviceDensity);
 		assertEquals(600, DeviceInfo.deviceWidth);
 		assertEquals(1050, DeviceInfo.deviceHeight);
 		assertEquals("356938035643809", DeviceInfo.deviceId);
