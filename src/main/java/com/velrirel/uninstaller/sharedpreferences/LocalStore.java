@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * All values share one preferences file named by KEY, opened with mode 0 (MODE_PRIVATE). Saves use
+ * All values share one preferences file named by KEY, opened with MODE_PRIVATE. Saves use
  * commit, which writes synchronously and returns whether it succeeded.
  */
 public class LocalStore {
@@ -14,7 +14,7 @@ public class LocalStore {
 	
 	public static boolean saveString(Context context, String key, String value) {
 		boolean ret = true;
-		SharedPreferences pref = context.getSharedPreferences(KEY, 0);
+		SharedPreferences pref = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 
 		editor.putString(key, value);
@@ -24,7 +24,7 @@ public class LocalStore {
 
 	public static String loadString(Context context, String key) {
 		String ret = null;
-		SharedPreferences pref = context.getSharedPreferences(KEY, 0);
+		SharedPreferences pref = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
 
 		ret = pref.getString(key, null);
 		// Never returns null, so a missing key and a stored empty string cannot be told apart.
@@ -36,7 +36,7 @@ public class LocalStore {
 
 	public static boolean removeString(Context context, String key) {
 		boolean ret = true;
-		SharedPreferences pref = context.getSharedPreferences(KEY, 0);
+		SharedPreferences pref = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 
 		editor.remove(key);
@@ -46,7 +46,7 @@ public class LocalStore {
 
 	public static boolean saveBoolean(Context context, String key, boolean value) {
 		boolean ret = true;
-		SharedPreferences pref = context.getSharedPreferences(KEY, 0);
+		SharedPreferences pref = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 
 		editor.putBoolean(key, value);
@@ -56,7 +56,7 @@ public class LocalStore {
 
 	public static boolean loadBoolean(Context context, String key) {
 		boolean ret = false;
-		SharedPreferences pref = context.getSharedPreferences(KEY, 0);
+		SharedPreferences pref = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
 
 		ret = pref.getBoolean(key, false);
 		return ret;
@@ -64,7 +64,7 @@ public class LocalStore {
 
 	public static boolean loadBooleanWithDefaultTrue(Context context, String key) {
 		boolean ret = false;
-		SharedPreferences pref = context.getSharedPreferences(KEY, 0);
+		SharedPreferences pref = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
 
 		ret = pref.getBoolean(key, true);
 		return ret;
@@ -75,7 +75,7 @@ public class LocalStore {
 	 */
 	public static boolean loadBooleanWithDefaultFalse(Context context, String key) {
 		boolean ret = false;
-		SharedPreferences pref = context.getSharedPreferences(KEY, 0);
+		SharedPreferences pref = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
 
 		ret = pref.getBoolean(key, false);
 		return ret;
@@ -83,7 +83,7 @@ public class LocalStore {
 
 	public static boolean saveInt(Context context, String key, int value) {
 		boolean ret = true;
-		SharedPreferences pref = context.getSharedPreferences(KEY, 0);
+		SharedPreferences pref = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 
 		editor.putInt(key, value);
@@ -93,7 +93,7 @@ public class LocalStore {
 	
 	public static int loadInt(Context context, String key, int defaultValue) {
 		int ret = 0;
-		SharedPreferences pref = context.getSharedPreferences(KEY, 0);
+		SharedPreferences pref = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
 
 		// Throws ClassCastException if the key holds a non-int value.
 		ret = pref.getInt(key, defaultValue);
@@ -102,7 +102,7 @@ public class LocalStore {
 	
 	public static boolean saveLong(Context context, String key, long value) {
 		boolean ret = true;
-		SharedPreferences pref = context.getSharedPreferences(KEY, 0);
+		SharedPreferences pref = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 
 		editor.putLong(key, value);
@@ -112,7 +112,7 @@ public class LocalStore {
 	
 	public static long loadLong(Context context, String key) {
 		long ret = 0;
-		SharedPreferences pref = context.getSharedPreferences(KEY, 0);
+		SharedPreferences pref = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
 
 		// A missing key reads as 0, so callers comparing times see a very large gap.
 		ret = pref.getLong(key, 0);
