@@ -84,11 +84,10 @@ public class DBManager {
 	 * get
 	 */
 	public int getCountAppList() {
-		int counts = 0;
 		Cursor cursor = db.rawQuery("select count(*) from app_list", null);
 		cursor.moveToFirst();
 		
-		counts = cursor.getInt(0);
+		int counts = cursor.getInt(0);
 		cursor.close();
 		return counts;
 	}

@@ -8,8 +8,7 @@ public class TimeGapCheck {
 	private static final long INTERVAL_DAYS = 60 * 60 * 24 * 7 * 1000l;
 	
 	public static boolean isUpdateEnabled(long savedTime, long curTime) {
-		long diffTime = 0l;
-		diffTime = curTime - savedTime;
+		long diffTime = curTime - savedTime;
 		
 		Logging.show("curTime : " + curTime + " savedTime : " + savedTime + " diffTime : " + diffTime);
 		// True once at least one full week has passed. A gap of 6.9 days or a negative gap gives

@@ -13,20 +13,17 @@ public class LocalStore {
 	public static final String KEY_THEME = "thevine_uninstall_theme_key";
 	
 	public static boolean saveString(Context context, String key, String value) {
-		boolean ret = true;
 		SharedPreferences pref = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 
 		editor.putString(key, value);
-		ret = editor.commit();
-		return ret;
+		return editor.commit();
 	}
 
 	public static String loadString(Context context, String key) {
-		String ret = null;
 		SharedPreferences pref = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
 
-		ret = pref.getString(key, null);
+		String ret = pref.getString(key, null);
 		// Never returns null, so a missing key and a stored empty string cannot be told apart.
 		if (ret == null)
 			ret = "";
@@ -35,87 +32,69 @@ public class LocalStore {
 	}
 
 	public static boolean removeString(Context context, String key) {
-		boolean ret = true;
 		SharedPreferences pref = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 
 		editor.remove(key);
-		ret = editor.commit();
-		return ret;
+		return editor.commit();
 	}
 
 	public static boolean saveBoolean(Context context, String key, boolean value) {
-		boolean ret = true;
 		SharedPreferences pref = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 
 		editor.putBoolean(key, value);
-		ret = editor.commit();
-		return ret;
+		return editor.commit();
 	}
 
 	public static boolean loadBoolean(Context context, String key) {
-		boolean ret = false;
 		SharedPreferences pref = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
 
-		ret = pref.getBoolean(key, false);
-		return ret;
+		return pref.getBoolean(key, false);
 	}
 
 	public static boolean loadBooleanWithDefaultTrue(Context context, String key) {
-		boolean ret = false;
 		SharedPreferences pref = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
 
-		ret = pref.getBoolean(key, true);
-		return ret;
+		return pref.getBoolean(key, true);
 	}
 
 	/**
 	 * Behaves the same as loadBoolean.
 	 */
 	public static boolean loadBooleanWithDefaultFalse(Context context, String key) {
-		boolean ret = false;
 		SharedPreferences pref = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
 
-		ret = pref.getBoolean(key, false);
-		return ret;
+		return pref.getBoolean(key, false);
 	}
 
 	public static boolean saveInt(Context context, String key, int value) {
-		boolean ret = true;
 		SharedPreferences pref = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 
 		editor.putInt(key, value);
-		ret = editor.commit();
-		return ret;
+		return editor.commit();
 	}
 	
 	public static int loadInt(Context context, String key, int defaultValue) {
-		int ret = 0;
 		SharedPreferences pref = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
 
 		// Throws ClassCastException if the key holds a non-int value.
-		ret = pref.getInt(key, defaultValue);
-		return ret;
+		return pref.getInt(key, defaultValue);
 	}
 	
 	public static boolean saveLong(Context context, String key, long value) {
-		boolean ret = true;
 		SharedPreferences pref = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 
 		editor.putLong(key, value);
-		ret = editor.commit();
-		return ret;
+		return editor.commit();
 	}
 	
 	public static long loadLong(Context context, String key) {
-		long ret = 0;
 		SharedPreferences pref = context.getSharedPreferences(KEY, Context.MODE_PRIVATE);
 
 		// A missing key reads as 0, so callers comparing times see a very large gap.
-		ret = pref.getLong(key, 0);
-		return ret;
+		return pref.getLong(key, 0);
 	}
 }
