@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import com.velrirel.uninstaller.config.Config;
 import com.velrirel.uninstaller.sharedpreferences.LocalStore;
@@ -25,19 +24,19 @@ public class ThemeSelectActivity extends Activity {
 		switch (theme) {
 			case Config.THEME_DEFAULT:
 				setContentView(R.layout.uninstall_activity_theme);
-				((Button) findViewById(R.id.themeDefaultButton)).setBackgroundResource(R.drawable.uninstall_button_pressed_on);
+				findViewById(R.id.themeDefaultButton).setBackgroundResource(R.drawable.uninstall_button_pressed_on);
 				break;
 			case Config.THEME_BLACK:
 				setContentView(R.layout.uninstall_activity_theme_black);
-				((Button) findViewById(R.id.themeBlackButton)).setBackgroundResource(R.drawable.uninstall_button_pressed_on_black);
+				findViewById(R.id.themeBlackButton).setBackgroundResource(R.drawable.uninstall_button_pressed_on_black);
 				break;
 			case Config.THEME_GREY:
 				setContentView(R.layout.uninstall_activity_theme_grey);
-				((Button) findViewById(R.id.themeGreyButton)).setBackgroundResource(R.drawable.uninstall_button_pressed_on_grey);
+				findViewById(R.id.themeGreyButton).setBackgroundResource(R.drawable.uninstall_button_pressed_on_grey);
 				break;
 		}
 		
-		((Button) findViewById(R.id.themeDefaultButton)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.themeDefaultButton).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// The caller tells the choice apart by this code: 44 default, 55 black, 66 grey.
@@ -46,7 +45,7 @@ public class ThemeSelectActivity extends Activity {
 			}
 		});
 		
-		((Button) findViewById(R.id.themeBlackButton)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.themeBlackButton).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				setResult(55);
@@ -54,7 +53,7 @@ public class ThemeSelectActivity extends Activity {
 			}
 		});
 		
-		((Button) findViewById(R.id.themeGreyButton)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.themeGreyButton).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				setResult(66);
